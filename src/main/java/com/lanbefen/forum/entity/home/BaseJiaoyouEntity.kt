@@ -1,0 +1,3 @@
+package com.lanbefen.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String? = null)
